@@ -1,0 +1,5 @@
+package net.minecraft.data;
+
+// Stand-in for Minecraft.
+public class PackOutput {
+}
